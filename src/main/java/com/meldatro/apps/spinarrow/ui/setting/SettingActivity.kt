@@ -1,0 +1,342 @@
+package com.meldatro.apps.spinarrow.ui.setting
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.Color
+import android.net.Uri
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updateLayoutParams
+
+import base.BaseActivity
+
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.color.colorChooser
+import com.afollestad.materialdialogs.list.listItemsSingleChoice
+import com.meldatro.apps.spinarrow.R
+import com.meldatro.apps.spinarrow.ui.purchase.RemoveAdsActivity
+
+import common.utils.CommonUtils
+
+import databinding.ActivitySettingBinding
+
+import extensions.setTintColor
+
+import helper.LocaleHelper
+import helper.ThemeHelper
+
+import setting.SettingViewModel
+
+import timber.log.Timber
+
+class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R.layout.activity_setting, SettingViewModel::class),
+    View.OnClickListener {
+
+    override fun onPostInit(bundle: Bundle?) {
+    }
+
+    override fun onInit(bundle: Bundle?) {
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+
+        initPlaceholder()
+        setupClickListeners()
+        initPlaceholderTwo()
+        setupSettings()
+    }
+
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            Timber.a("SettingActivity onBackPressed")
+            val intent = Intent()
+            setResult(6, intent)
+            finish()
+        }
+    }
+
+    private fun setupClickListeners() {
+        binding.versionLayout.setOnClickListener(this)
+        binding.removeAdsLayout.setOnClickListener(this)
+    }
+
+    private fun initPlaceholder() {
+    }
+
+    private fun initPlaceholderTwo() {
+
+    }
+
+    private fun setupSettings() {
+        ViewCompat.setOnApplyWindowInsetsListener(binding.containerLayout) { v, windowInsets ->
+            val insets = windowInsets.getInsets(
+                WindowInsetsCompat.Type.systemBars()
+                        or WindowInsetsCompat.Type.displayCutout()
+                        or WindowInsetsCompat.Type.b()
+            )
+            v.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                leftMargin = insets.left
+                topMargin = insets.top
+                bottomMargin = insets.bottom
+                rightMargin = insets.right
+            }
+            WindowInsetsCompat.CONSUMED
+        }
+
+        // 2. Set Toolbar as ActionBar
+        setupToolbar()
+
+        CommonUtils.getBoolean(this, "remove_ads", false)
+
+        val gameSpeed = CommonUtils.getFloat(this, "DEFAULT_GAME_SPEED", 3.0f)
+        binding.gameSpeedSlider.value = gameSpeed
+        binding.gameSpeedSlider.addOnChangeListener { _, value, _ ->
+            Timber.a("value : %f, percent : %f", value, 1.0f - value / 100.0f)
+            CommonUtils.setFloat(this, "DEFAULT_GAME_SPEED", value)
+        }
+
+        //arrow color
+        val arrowColor: Int =
+            CommonUtils.getInt(this, "ARROW_COLOR", Color.RED)
+        setTintColor(binding.arrowColorIv, arrowColor)
+    }
+
+    override fun onClick(view: View?) {
+        when {
+            view == binding.versionLayout -> {
+                onClickVersion(view)
+            }
+            view == binding.removeAdsLayout -> {
+                onClickRemoveAds(view)
+            }
+        }
+    }
+    private fun setupToolbar() {
+        // 2. Set Toolbar as ActionBar
+        setSupportActionBar(binding.toolbar)
+
+        supportActionBar?.s(false)
+        supportActionBar?.r(true)
+
+        setToolbarTextFont(binding.toolbar)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            android.R.id.home -> {
+                backPressedCallback.handleOnBackPressed()
+                return true
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+    }
+
+    fun onClickArrowColor(view: View) {
+        // arrow color
+        val arrowColor = CommonUtils.getInt(
+            application, "ARROW_COLOR", ContextCompat.getColor(application, 2131099681)
+        )
+        val colors = intArrayOf(
+            Color.BLACK, Color.WHITE, Color.DKGRAY, Color.GRAY, ContextCompat.getColor(this, 2131099678),
+            ContextCompat.getColor(this, 2131100512), ContextCompat.getColor(this, 2131100522),
+            Color.BLUE, Color.CYAN, Color.GREEN, Color.LTGRAY, Color.MAGENTA, Color.RED, Color.YELLOW,
+            ContextCompat.getColor(this, 2131099696), ContextCompat.getColor(this, 2131099707),
+            ContextCompat.getColor(this, 2131099718), ContextCompat.getColor(this, 2131099725),
+            ContextCompat.getColor(this, 2131099726), ContextCompat.getColor(this, 2131099727),
+            ContextCompat.getColor(this, 2131099728), ContextCompat.getColor(this, 2131099729),
+            ContextCompat.getColor(this, 2131099730), ContextCompat.getColor(this, 2131099686),
+            ContextCompat.getColor(this, 2131099687), ContextCompat.getColor(this, 2131099688),
+            ContextCompat.getColor(this, 2131099689), ContextCompat.getColor(this, 2131099690),
+            ContextCompat.getColor(this, 2131099691), ContextCompat.getColor(this, 2131099692),
+            ContextCompat.getColor(this, 2131099693), ContextCompat.getColor(this, 2131099694),
+            ContextCompat.getColor(this, 2131099695), ContextCompat.getColor(this, 2131099697),
+            ContextCompat.getColor(this, 2131099698), ContextCompat.getColor(this, 2131099699),
+            ContextCompat.getColor(this, 2131099700), ContextCompat.getColor(this, 2131099701),
+            ContextCompat.getColor(this, 2131099702), ContextCompat.getColor(this, 2131099703),
+            ContextCompat.getColor(this, 2131099704), ContextCompat.getColor(this, 2131099705),
+            ContextCompat.getColor(this, 2131099706), ContextCompat.getColor(this, 2131099708),
+            ContextCompat.getColor(this, 2131099709), ContextCompat.getColor(this, 2131099710),
+            ContextCompat.getColor(this, 2131099711), ContextCompat.getColor(this, 2131099712),
+            ContextCompat.getColor(this, 2131099713), ContextCompat.getColor(this, 2131099714),
+            ContextCompat.getColor(this, 2131099715), ContextCompat.getColor(this, 2131099716),
+            ContextCompat.getColor(this, 2131099717), ContextCompat.getColor(this, 2131099719),
+            ContextCompat.getColor(this, 2131099720), ContextCompat.getColor(this, 2131099721),
+            ContextCompat.getColor(this, 2131099722), ContextCompat.getColor(this, 2131099723),
+            ContextCompat.getColor(this, 2131099724)
+        )
+        MaterialDialog(this).show {
+
+            title(R.string.arrow_color)
+            colorChooser(
+                colors,
+                initialSelection = arrowColor,
+                allowCustomArgb = true,
+                showAlphaSelector = true
+            ) { _, color ->
+                CommonUtils.setInt(this@SettingActivity, "ARROW_COLOR", color)
+                setTintColor(binding.arrowColorIv, color)
+            }
+            positiveButton(android.R.string.ok)
+            neutralButton(android.R.string.cancel)
+        }
+    }
+
+    fun onClickBlog(view: View) {
+        // blog link
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://blog.example/"))
+        startActivity(intent)
+    }
+
+    fun onClickLanguage(view: View) {
+        // settings language widget
+        val adapter: ArrayAdapter<CharSequence> = ArrayAdapter.createFromResource(
+            this, R.array.language_values, android.R.layout.simple_spinner_item
+        )
+        val index = adapter.getPosition(LocaleHelper.getLanguage())
+        MaterialDialog(this).show {
+
+            title(R.string.languages)
+            // Set items with a listener
+            listItemsSingleChoice(R.array.language_arrays, initialSelection = index) { _, which, text ->
+                Timber.a("index : %d, text : %s", which, text)
+                if (index != which) {
+                    // 언어 저장
+                    LocaleHelper.setLanguage(java.lang.String.valueOf(adapter.getItem(which)))
+                    Timber.a("language : ${LocaleHelper.getLanguage()}")
+
+                    // popup 호출한 팝업 종료
+                    setResult(5, Intent())
+                    finish()
+
+                    // activity 종료 애니매이션 override
+                    overridePendingTransition(0, 0)
+                }
+            }
+            positiveButton(android.R.string.ok) {
+            }
+            neutralButton(android.R.string.cancel)
+        }
+    }
+
+    fun onClickMoreApps(view: View) {
+        // more apps
+        CommonUtils.showMoreApps(this)
+    }
+
+    fun onClickPrivacyPolicy(view: View) {
+        // privacy policy link
+        val intent = Intent(
+            Intent.ACTION_VIEW,
+            Uri.parse("https://privacy.example/")
+        )
+        startActivity(intent)
+    }
+
+    fun onClickRating(view: View) {
+        // rating
+        CommonUtils.openRating(this)
+    }
+
+    fun onClickRemoveAds(view: View) {
+        // remove ads
+        val intent = Intent(this, RemoveAdsActivity::class.java)
+        removeAdsLauncher.launch(intent)
+    }
+
+    val removeAdsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        result.b()
+    }
+
+    fun onClickSendEmail(view: View) {
+        // send email
+        val address: Array<String> = arrayOf("contact@mail.example")
+        val title: String = StringBuffer(this.getString(R.string.app_name)).toString()
+        val email = Intent(Intent.ACTION_SEND)
+        email.putExtra(Intent.EXTRA_EMAIL, address)
+        email.putExtra(Intent.EXTRA_SUBJECT, title)
+        email.type = "text/csv"
+        startActivity(Intent.createChooser(email, getString(R.string.send_an_email)))
+    }
+
+    fun onClickShare(view: View) {
+        // share
+        val sb: StringBuffer = StringBuffer(this.getString(R.string.app_name)).append("\n")
+            .append("https://play.google.com/store/apps/details?id=").append(packageName)
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.addCategory(Intent.CATEGORY_DEFAULT)
+        intent.putExtra(Intent.EXTRA_TEXT, sb.toString())
+        intent.type = "text/plain"
+        startActivity(Intent.createChooser(intent, getString(R.string.choice_app)))
+    }
+
+    fun onClickTheme(view: View) {
+        // theme
+        val adapter: ArrayAdapter<CharSequence> = ArrayAdapter.createFromResource(
+            this, R.array.theme_values, android.R.layout.simple_spinner_item
+        )
+        val index = adapter.getPosition(CommonUtils.getString(this, "THEME_PREF", "default"))
+        MaterialDialog(this).show {
+
+            title(R.string.theme)
+            // Set items with a listener
+            listItemsSingleChoice(R.array.theme_arrays, initialSelection = index) { _, which, text ->
+                Timber.a("index : %d, text : %s", which, text)
+
+                if (index != which) {
+                    val theme = java.lang.String.valueOf(adapter.getItem(which))
+                    CommonUtils.setString(context, "THEME_PREF", theme)
+                    Timber.a("theme : $theme")
+                    // 설정창 > 테마 설정
+                    viewModel.updateTheme(theme)
+                    ThemeHelper.applyTheme(theme)
+                }
+
+            }
+            positiveButton(android.R.string.ok) {
+            }
+            neutralButton(android.R.string.cancel)
+        }
+    }
+
+    private var versionClickCount = 0
+
+    fun onClickVersion(view: View) {
+        // version: every 50th tap toggles the developer settings
+        if (++versionClickCount % 50 == 0) {
+
+            val dev = CommonUtils.getBoolean(this, "DEV_MODE", false)
+            CommonUtils.setBoolean(this, "DEV_MODE", !dev)
+
+            CommonUtils.setBoolean(
+                this,
+                "remove_ads",
+                !CommonUtils.getBoolean(this, "remove_ads", false)
+            )
+
+            CommonUtils.setInt(
+                this,
+                "backup_restore",
+                if (CommonUtils.getInt(
+                        this,
+                        "backup_restore",
+                        -1
+                    ) == 1
+                ) -1 else 1
+            )
+
+            CommonUtils.showToast(this, "dev : ${!dev}")
+        }
+    }
+
+}
