@@ -54,7 +54,7 @@ class RemoveAdsActivity :
             val insets = windowInsets.getInsets(
                 WindowInsetsCompat.Type.systemBars()
                         or WindowInsetsCompat.Type.displayCutout()
-                        or WindowInsetsCompat.Type.b()
+                        or WindowInsetsCompat.Type.ime()
             )
             v.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 leftMargin = insets.left
@@ -96,8 +96,8 @@ class RemoveAdsActivity :
         // 2. Set Toolbar as ActionBar
         setSupportActionBar(binding.toolbar)
 
-        supportActionBar?.s(false)
-        supportActionBar?.r(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

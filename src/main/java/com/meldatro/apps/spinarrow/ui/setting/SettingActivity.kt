@@ -55,7 +55,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            Timber.a("SettingActivity onBackPressed")
+            Timber.d("SettingActivity onBackPressed")
             val intent = Intent()
             setResult(6, intent)
             finish()
@@ -79,7 +79,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
             val insets = windowInsets.getInsets(
                 WindowInsetsCompat.Type.systemBars()
                         or WindowInsetsCompat.Type.displayCutout()
-                        or WindowInsetsCompat.Type.b()
+                        or WindowInsetsCompat.Type.ime()
             )
             v.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 leftMargin = insets.left
@@ -98,7 +98,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
         val gameSpeed = CommonUtils.getFloat(this, "DEFAULT_GAME_SPEED", 3.0f)
         binding.gameSpeedSlider.value = gameSpeed
         binding.gameSpeedSlider.addOnChangeListener { _, value, _ ->
-            Timber.a("value : %f, percent : %f", value, 1.0f - value / 100.0f)
+            Timber.d("value : %f, percent : %f", value, 1.0f - value / 100.0f)
             CommonUtils.setFloat(this, "DEFAULT_GAME_SPEED", value)
         }
 
@@ -122,8 +122,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
         // 2. Set Toolbar as ActionBar
         setSupportActionBar(binding.toolbar)
 
-        supportActionBar?.s(false)
-        supportActionBar?.r(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         setToolbarTextFont(binding.toolbar)
     }
@@ -209,11 +209,11 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
             title(R.string.languages)
             // Set items with a listener
             listItemsSingleChoice(R.array.language_arrays, initialSelection = index) { _, which, text ->
-                Timber.a("index : %d, text : %s", which, text)
+                Timber.d("index : %d, text : %s", which, text)
                 if (index != which) {
                     // 언어 저장
                     LocaleHelper.setLanguage(java.lang.String.valueOf(adapter.getItem(which)))
-                    Timber.a("language : ${LocaleHelper.getLanguage()}")
+                    Timber.d("language : ${LocaleHelper.getLanguage()}")
 
                     // popup 호출한 팝업 종료
                     setResult(5, Intent())
@@ -255,7 +255,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
     }
 
     val removeAdsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        result.b()
+        result.resultCode
     }
 
     fun onClickSendEmail(view: View) {
@@ -291,12 +291,12 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
             title(R.string.theme)
             // Set items with a listener
             listItemsSingleChoice(R.array.theme_arrays, initialSelection = index) { _, which, text ->
-                Timber.a("index : %d, text : %s", which, text)
+                Timber.d("index : %d, text : %s", which, text)
 
                 if (index != which) {
                     val theme = java.lang.String.valueOf(adapter.getItem(which))
                     CommonUtils.setString(context, "THEME_PREF", theme)
-                    Timber.a("theme : $theme")
+                    Timber.d("theme : $theme")
                     // 설정창 > 테마 설정
                     viewModel.updateTheme(theme)
                     ThemeHelper.applyTheme(theme)
