@@ -156,30 +156,23 @@ class SettingActivityTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
     }
 
+    private fun assertRowViews(label: Int, url: String) {
+        activity.clickRow(label)
+        val intent = startedIntent()
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(url, intent.dataString)
+    }
+
     @Test
     fun blogAndPrivacyPolicyOpenTheirPages() {
-        activity.clickRow(R.string.blog)
-        var intent = startedIntent()
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://blog.example/", intent.dataString)
-
-        activity.clickRow(R.string.privacy_policy)
-        intent = startedIntent()
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://privacy.example/", intent.dataString)
+        assertRowViews(R.string.blog, "https://blog.example/")
+        assertRowViews(R.string.privacy_policy, "https://privacy.example/")
     }
 
     @Test
     fun moreAppsAndRatingOpenTheStore() {
-        activity.clickRow(R.string.more_apps)
-        var intent = startedIntent()
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://play.google.com/store/search?q=com.meldatro.apps", intent.dataString)
-
-        activity.clickRow(R.string.rating)
-        intent = startedIntent()
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://play.google.com/store/apps/details?id=com.meldatro.apps.spinarrow", intent.dataString)
+        assertRowViews(R.string.more_apps, "https://play.google.com/store/search?q=com.meldatro.apps")
+        assertRowViews(R.string.rating, "https://play.google.com/store/apps/details?id=com.meldatro.apps.spinarrow")
     }
 
     @Test
