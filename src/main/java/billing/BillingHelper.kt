@@ -3,6 +3,7 @@ package billing
 import android.app.Activity
 import android.content.Context
 
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
@@ -59,13 +60,13 @@ object BillingHelper : DefaultLifecycleObserver, PurchasesUpdatedListener {
         BillingManager.initialize(appContext).queryPurchasesAsync(params) { result, purchases ->
             val granted = purchases.count { grant(it) } > 0
             if (showResult) {
-                toast(
-                    when {
-                        result.responseCode != BillingResponseCode.OK -> R.string.billing_unavailable
-                        granted -> R.string.purchase_done
-                        else -> R.string.restore_none
-                    }
-                )
+                // Play Billing calls this listener on a thread of its own; a toast needs the main thread
+                val message = when {
+                    result.responseCode != BillingResponseCode.OK -> R.string.billing_unavailable
+                    granted -> R.string.purchase_done
+                    else -> R.string.restore_none
+                }
+                ContextCompat.getMainExecutor(appContext).execute { toast(message) }
             }
         }
     }

@@ -7,10 +7,14 @@ import android.widget.ImageButton
 
 import billing.BillingHelper
 
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.QueryPurchasesParams
 import com.meldatro.apps.spinarrow.R
+import com.meldatro.apps.spinarrow.manager.BillingManager
 
 import common.utils.CommonUtils
 
@@ -20,10 +24,15 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.ArgumentMatchers.any
+import org.mockito.Mockito.doAnswer
+import org.mockito.Mockito.mock
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class RemoveAdsActivityTest {
@@ -46,8 +55,9 @@ class RemoveAdsActivityTest {
     private fun purchase(productId: String, state: Int) =
         Purchase("""{"productId":"$productId","purchaseState":$state,"purchaseToken":"token-$productId"}""", "")
 
+    private val ok = BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build()
+
     private fun reportPurchases(vararg purchases: Purchase) {
-        val ok = BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build()
         BillingHelper.onPurchasesUpdated(ok, purchases.toMutableList())
     }
 
@@ -93,6 +103,25 @@ class RemoveAdsActivityTest {
         assertFalse(removeAdsGranted())
 
         reportPurchases(purchase("remove_ads", 0))
+        assertTrue(removeAdsGranted())
+        assertEquals(activity.getString(R.string.purchase_done), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun restoreFoundOnBillingThreadIsGrantedAndTold() {
+        val client = mock(BillingClient::class.java)
+        // Play Billing answers a purchases query on a thread of its own
+        doAnswer { call ->
+            thread { call.getArgument<PurchasesResponseListener>(1).onQueryPurchasesResponse(ok, listOf(purchase("remove_ads", 0))) }.join()
+        }.`when`(client).queryPurchasesAsync(any(QueryPurchasesParams::class.java), any())
+        val clientField = BillingManager::class.java.getDeclaredField("billingClient").apply { isAccessible = true }
+        activity
+        clientField.set(null, client)
+        try {
+            clickButton(R.string.restore_purchase)
+        } finally {
+            clientField.set(null, null)
+        }
         assertTrue(removeAdsGranted())
         assertEquals(activity.getString(R.string.purchase_done), ShadowToast.getTextOfLatestToast())
     }
