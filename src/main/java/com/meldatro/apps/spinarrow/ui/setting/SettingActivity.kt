@@ -145,35 +145,35 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
     fun onClickArrowColor(view: View) {
         // arrow color
         val arrowColor = CommonUtils.getInt(
-            application, "ARROW_COLOR", ContextCompat.getColor(application, 2131099681)
+            application, "ARROW_COLOR", ContextCompat.getColor(application, R.color.arrow_color_default)
         )
         val colors = intArrayOf(
-            Color.BLACK, Color.WHITE, Color.DKGRAY, Color.GRAY, ContextCompat.getColor(this, 2131099678),
-            ContextCompat.getColor(this, 2131100512), ContextCompat.getColor(this, 2131100522),
+            Color.BLACK, Color.WHITE, Color.DKGRAY, Color.GRAY, ContextCompat.getColor(this, R.color.palette_01),
+            ContextCompat.getColor(this, R.color.palette_47), ContextCompat.getColor(this, R.color.palette_48),
             Color.BLUE, Color.CYAN, Color.GREEN, Color.LTGRAY, Color.MAGENTA, Color.RED, Color.YELLOW,
-            ContextCompat.getColor(this, 2131099696), ContextCompat.getColor(this, 2131099707),
-            ContextCompat.getColor(this, 2131099718), ContextCompat.getColor(this, 2131099725),
-            ContextCompat.getColor(this, 2131099726), ContextCompat.getColor(this, 2131099727),
-            ContextCompat.getColor(this, 2131099728), ContextCompat.getColor(this, 2131099729),
-            ContextCompat.getColor(this, 2131099730), ContextCompat.getColor(this, 2131099686),
-            ContextCompat.getColor(this, 2131099687), ContextCompat.getColor(this, 2131099688),
-            ContextCompat.getColor(this, 2131099689), ContextCompat.getColor(this, 2131099690),
-            ContextCompat.getColor(this, 2131099691), ContextCompat.getColor(this, 2131099692),
-            ContextCompat.getColor(this, 2131099693), ContextCompat.getColor(this, 2131099694),
-            ContextCompat.getColor(this, 2131099695), ContextCompat.getColor(this, 2131099697),
-            ContextCompat.getColor(this, 2131099698), ContextCompat.getColor(this, 2131099699),
-            ContextCompat.getColor(this, 2131099700), ContextCompat.getColor(this, 2131099701),
-            ContextCompat.getColor(this, 2131099702), ContextCompat.getColor(this, 2131099703),
-            ContextCompat.getColor(this, 2131099704), ContextCompat.getColor(this, 2131099705),
-            ContextCompat.getColor(this, 2131099706), ContextCompat.getColor(this, 2131099708),
-            ContextCompat.getColor(this, 2131099709), ContextCompat.getColor(this, 2131099710),
-            ContextCompat.getColor(this, 2131099711), ContextCompat.getColor(this, 2131099712),
-            ContextCompat.getColor(this, 2131099713), ContextCompat.getColor(this, 2131099714),
-            ContextCompat.getColor(this, 2131099715), ContextCompat.getColor(this, 2131099716),
-            ContextCompat.getColor(this, 2131099717), ContextCompat.getColor(this, 2131099719),
-            ContextCompat.getColor(this, 2131099720), ContextCompat.getColor(this, 2131099721),
-            ContextCompat.getColor(this, 2131099722), ContextCompat.getColor(this, 2131099723),
-            ContextCompat.getColor(this, 2131099724)
+            ContextCompat.getColor(this, R.color.palette_12), ContextCompat.getColor(this, R.color.palette_23),
+            ContextCompat.getColor(this, R.color.palette_34), ContextCompat.getColor(this, R.color.palette_41),
+            ContextCompat.getColor(this, R.color.palette_42), ContextCompat.getColor(this, R.color.palette_43),
+            ContextCompat.getColor(this, R.color.palette_44), ContextCompat.getColor(this, R.color.palette_45),
+            ContextCompat.getColor(this, R.color.palette_46), ContextCompat.getColor(this, R.color.palette_02),
+            ContextCompat.getColor(this, R.color.palette_03), ContextCompat.getColor(this, R.color.palette_04),
+            ContextCompat.getColor(this, R.color.palette_05), ContextCompat.getColor(this, R.color.palette_06),
+            ContextCompat.getColor(this, R.color.palette_07), ContextCompat.getColor(this, R.color.palette_08),
+            ContextCompat.getColor(this, R.color.palette_09), ContextCompat.getColor(this, R.color.palette_10),
+            ContextCompat.getColor(this, R.color.palette_11), ContextCompat.getColor(this, R.color.palette_13),
+            ContextCompat.getColor(this, R.color.palette_14), ContextCompat.getColor(this, R.color.palette_15),
+            ContextCompat.getColor(this, R.color.palette_16), ContextCompat.getColor(this, R.color.palette_17),
+            ContextCompat.getColor(this, R.color.palette_18), ContextCompat.getColor(this, R.color.palette_19),
+            ContextCompat.getColor(this, R.color.palette_20), ContextCompat.getColor(this, R.color.palette_21),
+            ContextCompat.getColor(this, R.color.palette_22), ContextCompat.getColor(this, R.color.palette_24),
+            ContextCompat.getColor(this, R.color.palette_25), ContextCompat.getColor(this, R.color.palette_26),
+            ContextCompat.getColor(this, R.color.palette_27), ContextCompat.getColor(this, R.color.palette_28),
+            ContextCompat.getColor(this, R.color.palette_29), ContextCompat.getColor(this, R.color.palette_30),
+            ContextCompat.getColor(this, R.color.palette_31), ContextCompat.getColor(this, R.color.palette_32),
+            ContextCompat.getColor(this, R.color.palette_33), ContextCompat.getColor(this, R.color.palette_35),
+            ContextCompat.getColor(this, R.color.palette_36), ContextCompat.getColor(this, R.color.palette_37),
+            ContextCompat.getColor(this, R.color.palette_38), ContextCompat.getColor(this, R.color.palette_39),
+            ContextCompat.getColor(this, R.color.palette_40)
         )
         MaterialDialog(this).show {
 

@@ -114,7 +114,7 @@ class SettingActivityTest {
         grid.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
         dialog.clickOk()
 
-        val picked = ContextCompat.getColor(activity, 0x7f060360)
+        val picked = ContextCompat.getColor(activity, R.color.palette_47)
         assertEquals(picked, CommonUtils.getInt(activity, "ARROW_COLOR", 0))
         assertEquals(picked, ImageViewCompat.getImageTintList(activity.binding.arrowColorIv)!!.defaultColor)
     }
