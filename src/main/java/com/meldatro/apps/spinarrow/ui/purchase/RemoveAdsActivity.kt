@@ -17,7 +17,6 @@ import base.BaseActivity
 import billing.BillingHelper
 
 import com.meldatro.apps.spinarrow.R
-import com.meldatro.apps.spinarrow.data.ProductDetailsData
 import com.meldatro.apps.spinarrow.manager.BillingManager
 
 import databinding.ActivityRemoveAdsV2Binding
@@ -72,12 +71,11 @@ class RemoveAdsActivity :
 
         //billingClient 초기화
         BillingManager.initialize(this)
-        val productDetailData =
-            BillingManager.getProductDetails()?.get("remove_ads") as ProductDetailsData?
+        val productDetailData = BillingManager.getProductDetails()["remove_ads"]
 
         binding.nameTv.text = getString(R.string.data_not_found)
         binding.descriptionTv.text = getString(R.string.data_not_found_desc)
-        binding.priceTv.text = productDetailData?.oneTimePurchaseOfferDetails?.get("formattedPrice") as String? ?: ""
+        binding.priceTv.text = productDetailData?.oneTimePurchaseOfferDetails?.get("formattedPrice") ?: ""
     }
 
     private fun initPlaceholder() {

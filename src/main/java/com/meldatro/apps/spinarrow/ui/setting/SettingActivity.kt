@@ -261,7 +261,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>(R
     fun onClickSendEmail(view: View) {
         // send email
         val address: Array<String> = arrayOf("contact@mail.example")
-        val title: String = StringBuffer(this.getString(R.string.app_name)).toString()
+        val title: String = getString(R.string.app_name)
         val email = Intent(Intent.ACTION_SEND)
         email.putExtra(Intent.EXTRA_EMAIL, address)
         email.putExtra(Intent.EXTRA_SUBJECT, title)
